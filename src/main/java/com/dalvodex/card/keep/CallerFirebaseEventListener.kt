@@ -1,0 +1,5 @@
+package com.dalvodex.card.keep
+
+interface CallerFirebaseEventListener {
+    fun onEventListen(eventName: String)
+}
