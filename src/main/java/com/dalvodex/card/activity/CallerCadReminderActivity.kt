@@ -191,8 +191,8 @@ class CallerCadReminderActivity : CallerCadBaseActivity(), DatePickerDialog.OnDa
     }
 
     private fun setupColorList() {
-        binding.recyclerView.addItemDecoration(CallerItemSpace())
-        binding.recyclerView.adapter = callerColorAdapter
+        binding.mRVColor.addItemDecoration(CallerItemSpace())
+        binding.mRVColor.adapter = callerColorAdapter
         callerColorAdapter.submitList(listOf("#6044CC", "#9285CA", "#6F9DFF", "#C0985B", "#FF9798", "#CC8245", "#0CCA98"))
     }
 

@@ -38,16 +38,16 @@ class CallerCadThemeActivity : CallerCadBaseActivity() {
         binding.recyclerView.layoutManager = GridLayoutManager(this, 4)
 
         binding.recyclerView.adapter = ThemeGridAdapter(this, callerCadThemeList,
-            onStyleSelected = { theme ->
-                binding.callerCadPopupLayout.previewBackground.setBackgroundResource(theme.imageBG)
+            onClick = { theme ->
+                binding.callerCadPopupLayout.callerInfoData.setBackgroundResource(theme.imageBG)
 
                 val circledrawable = ContextCompat.getDrawable(this, R.drawable.bg_caller_round_button_ripple)
                 val secondrawable = ContextCompat.getDrawable(this, R.drawable.bg_caller_round_button_ripple)
                 val buttonColor = ContextCompat.getColor(this, theme.btnColor)
                 circledrawable?.mutate()?.setTint(buttonColor)
                 secondrawable?.mutate()?.setTint(buttonColor)
-                binding.callerCadPopupLayout.firstRoundButton.background =  circledrawable
-                binding.callerCadPopupLayout.secondRoundButton.background = secondrawable
+                binding.callerCadPopupLayout.callerSetting.background =  circledrawable
+                binding.callerCadPopupLayout.callerAppOpen.background = secondrawable
             }) { themeIndex ->
             selectedTheme = themeIndex
         }
@@ -59,7 +59,7 @@ class CallerCadThemeActivity : CallerCadBaseActivity() {
             }
         })
 
-        binding.themeApplyBtn.setOnClickListener(object :
+        binding.mThemeApplyBtn.setOnClickListener(object :
             CallerOnSingleClickListener() {
             override fun onSingleClick(v: View) {
                 getCallerCadBaseConfig().callerCadSelectedTheme = selectedTheme
@@ -114,8 +114,8 @@ class CallerCadThemeActivity : CallerCadBaseActivity() {
             else
                 R.color.callercad_selectedColor
         )
-        binding.themeTitle.setTextColor(textColor!!)
-        binding.themePreview.setTextColor(textColor)
+        binding.mThemeTitle.setTextColor(textColor!!)
+        binding.mThemePreview.setTextColor(textColor)
         val cardTextColor = ContextCompat.getColorStateList(
             this, if (getCallerCadBaseConfig().callerCardDarkTheme)
                 R.color.callercad_text_color_white
@@ -123,7 +123,7 @@ class CallerCadThemeActivity : CallerCadBaseActivity() {
                 R.color.callercad_text_color_black
         )
         val textViews = listOf(
-            binding.titleAtTheme
+            binding.mTitleAtTheme
 
         )
 
@@ -140,38 +140,38 @@ class CallerCadThemeActivity : CallerCadBaseActivity() {
         val circledrawable = ContextCompat.getDrawable(this, R.drawable.bg_caller_round_button_ripple)
         val buttonColor = ContextCompat.getColor(this, callerCadThemeList[getCallerCadBaseConfig().callerCadSelectedTheme].btnColor)
         circledrawable?.mutate()?.setTint(buttonColor)
-        binding.callerCadPopupLayout.firstRoundButton.background =  circledrawable
-        binding.callerCadPopupLayout.secondRoundButton.background = circledrawable
+        binding.callerCadPopupLayout.callerSetting.background =  circledrawable
+        binding.callerCadPopupLayout.callerAppOpen.background = circledrawable
 
 
 
         when (getCallerCadBaseConfig().callerCadSelectedTheme) {
             0 -> {
-                binding.callerCadPopupLayout.previewBackground.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style1)
+                binding.callerCadPopupLayout.callerInfoData.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style1)
             }
             1 -> {
-                binding.callerCadPopupLayout.previewBackground.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style2)
+                binding.callerCadPopupLayout.callerInfoData.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style2)
             }
             2 -> {
-                binding.callerCadPopupLayout.previewBackground.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style3)
+                binding.callerCadPopupLayout.callerInfoData.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style3)
             }
             3 -> {
-                binding.callerCadPopupLayout.previewBackground.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style4)
+                binding.callerCadPopupLayout.callerInfoData.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style4)
             }
             4 -> {
-                binding.callerCadPopupLayout.previewBackground.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style5)
+                binding.callerCadPopupLayout.callerInfoData.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style5)
             }
             5 -> {
-                binding.callerCadPopupLayout.previewBackground.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style6)
+                binding.callerCadPopupLayout.callerInfoData.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style6)
             }
             6 -> {
-                binding.callerCadPopupLayout.previewBackground.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style7)
+                binding.callerCadPopupLayout.callerInfoData.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style7)
             }
             7 -> {
-                binding.callerCadPopupLayout.previewBackground.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style8)
+                binding.callerCadPopupLayout.callerInfoData.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style8)
             }
             else -> {
-                binding.callerCadPopupLayout.previewBackground.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style1)
+                binding.callerCadPopupLayout.callerInfoData.setBackgroundResource(R.drawable.ic_caller_cad_theme_bg_style1)
             }
         }
     }

@@ -45,7 +45,7 @@ class SuggestedAppsAdapter(private val appList: List<CallerCadSuggestionAppDetai
 
             itemView.setOnClickListener(object : CallerOnSingleClickListener() {
                 override fun onSingleClick(v: View) {
-                    itemView.context.openURLLaunch(app.appUrl, app.launchType)
+                    openURLLaunch(itemView.context, app.appUrl, app.launchType)
                 }
             })
 

@@ -83,7 +83,7 @@ class CallerCadDarkThemeDialog(var activity: Activity) : Dialog(activity) {
         val backgroundDrawable = ContextCompat.getDrawable(context, R.drawable.bg_caller_cad_bottomsheet_dialog)?.mutate()
         backgroundDrawable?.setTint(backgroundColor)
         if (backgroundDrawable != null) {
-            binding.backgroundMain.background = backgroundDrawable
+            binding.bgMain.background = backgroundDrawable
         }
     }
 

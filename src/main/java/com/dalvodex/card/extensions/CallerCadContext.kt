@@ -11,6 +11,8 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.provider.ContactsContract
 import android.telecom.TelecomManager
@@ -102,6 +104,15 @@ val callerCadThemeList = listOf(
 var callerCurrentTheme: CallerThemeColors = CallerThemeColors.DEFAULT
 val Context.callerCadBaseConfig: CallerCadBaseConfig
     get() = CallerCadBaseConfig.newInstance(this)
+
+@JvmName("callerCadBaseConfigOf")
+fun Context.getCallerCadBaseConfig(): CallerCadBaseConfig = callerCadBaseConfig
+
+fun Context.isInternetConnected(): Boolean {
+    val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork) ?: return false
+    return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+}
 
 val Context.properTextColor: Int get() = callerCadBaseConfig.textColor
 

@@ -1,0 +1,6 @@
+package com.dalvodex.card.adUtils
+
+enum class CallerAdState {
+    NONE,
+    LOADING
+}

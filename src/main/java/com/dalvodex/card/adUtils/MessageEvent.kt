@@ -1,0 +1,3 @@
+package com.dalvodex.card.adUtils
+
+data class MessageEvent(val type: String)

@@ -1,0 +1,5 @@
+package com.dalvodex.card.utils
+
+enum class CallerThemeColors {
+    DEFAULT
+}
