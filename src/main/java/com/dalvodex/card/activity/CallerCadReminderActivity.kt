@@ -464,7 +464,7 @@ class CallerCadReminderActivity : CallerCadBaseActivity(), DatePickerDialog.OnDa
         val date = when (inputDate) {
             "Today" -> LocalDate.now()
             "Tomorrow" -> LocalDate.now().plusDays(1)
-            else -> LocalDate.parse("$inputDate ${LocalDate.now().year}", formatter)
+            else -> (0L until 365L).map { LocalDate.now().plusDays(it) }.first { it.format(formatter) == "$inputDate ${it.year}" }
         }
         return Triple(date.dayOfMonth.toString(), date.month.toString(), date.year.toString())
     }
