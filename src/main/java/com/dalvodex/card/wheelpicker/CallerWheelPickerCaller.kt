@@ -15,7 +15,6 @@ open class CallerWheelPickerCaller @JvmOverloads constructor(
 
     init {
         descendantFocusability = FOCUS_BLOCK_DESCENDANTS
-        wrapSelectorWheel = false
     }
 
     fun setData(data: List<Any>) {
@@ -24,6 +23,7 @@ open class CallerWheelPickerCaller @JvmOverloads constructor(
         minValue = 0
         maxValue = maxOf(data.size - 1, 0)
         if (data.isNotEmpty()) displayedValues = data.map { it.toString() }.toTypedArray()
+        wrapSelectorWheel = false
     }
 
     fun setOnItemSelectedListener(listener: (picker: CallerWheelPickerCaller, data: Any, position: Int) -> Unit) {
