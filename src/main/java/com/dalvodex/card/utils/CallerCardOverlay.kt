@@ -28,6 +28,7 @@ object CallerCardOverlay {
     private var callSeconds = 0L
     private val counter = object : Runnable {
         override fun run() {
+            if (!isWindowShowing) return
             callSeconds++
             binding?.mTVDuration?.text = formatCounter(callSeconds)
             handler.postDelayed(this, 1000)
