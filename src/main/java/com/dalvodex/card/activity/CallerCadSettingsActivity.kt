@@ -18,6 +18,7 @@ import com.dalvodex.card.bottom_dialog.QuickMessageCustomDialog
 import com.dalvodex.card.databinding.ActivityCallCardSettingsCallerBinding
 import com.dalvodex.card.extensions.getCallerCadBaseConfig
 import com.dalvodex.card.extensions.isOnMiui
+import com.dalvodex.card.helpers.CALLER_CAD_THEME_CHANGE
 import com.dalvodex.card.helpers.fixItemsForQuickItems
 import com.dalvodex.card.utils.CallerOnSingleClickListener
 
@@ -51,7 +52,7 @@ class CallerCadSettingsActivity : CallerCadBaseActivity() {
             startActivity(Intent(this, CallerCadThemeActivity::class.java))
         })
         binding.callerCadThemeMain.setOnClickListener(singleClick {
-            CallerCadDarkThemeDialog(this).apply { setOnDismissListener { applyTheme() } }.show()
+            CallerCadDarkThemeDialog(this).apply { setOnDismissListener { CALLER_CAD_THEME_CHANGE = true; applyTheme() } }.show()
         })
         binding.quickRepliesView.setOnClickListener(singleClick { showQuickReplies() })
         binding.customizeInsideView.setOnClickListener(singleClick {
