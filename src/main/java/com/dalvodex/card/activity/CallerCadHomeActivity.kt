@@ -1,7 +1,6 @@
 package com.dalvodex.card.activity
 
 import android.Manifest
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -20,7 +19,6 @@ import com.dalvodex.card.helpers.CALLER_CAD_THEME_CHANGE
 import com.dalvodex.card.helpers.fixItemsForQuickItems
 import com.dalvodex.card.utils.CallerCardOverlay
 import com.dalvodex.card.utils.CallerLogger
-import com.dalvodex.card.utils.CallerOnSingleClickListener
 
 // The after-call card: who called, how the call went, and what to do next
 class CallerCadHomeActivity : CallerCadBaseActivity() {
@@ -125,18 +123,6 @@ class CallerCadHomeActivity : CallerCadBaseActivity() {
             launch(smsIntent)
             dialog.dismissDialog()
         }
-    }
-
-    private fun launch(intent: Intent) {
-        try {
-            startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            e.printStackTrace()
-        }
-    }
-
-    private fun singleClick(action: () -> Unit) = object : CallerOnSingleClickListener() {
-        override fun onSingleClick(v: View) = action()
     }
 
     private fun applyThemeStyle() {

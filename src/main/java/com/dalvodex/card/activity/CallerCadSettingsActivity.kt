@@ -1,6 +1,5 @@
 package com.dalvodex.card.activity
 
-import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -20,7 +19,6 @@ import com.dalvodex.card.extensions.getCallerCadBaseConfig
 import com.dalvodex.card.extensions.isOnMiui
 import com.dalvodex.card.helpers.CALLER_CAD_THEME_CHANGE
 import com.dalvodex.card.helpers.fixItemsForQuickItems
-import com.dalvodex.card.utils.CallerOnSingleClickListener
 
 // The caller card's settings
 class CallerCadSettingsActivity : CallerCadBaseActivity() {
@@ -86,15 +84,7 @@ class CallerCadSettingsActivity : CallerCadBaseActivity() {
         } else {
             Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
         }
-        try {
-            startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            e.printStackTrace()
-        }
-    }
-
-    private fun singleClick(action: () -> Unit) = object : CallerOnSingleClickListener() {
-        override fun onSingleClick(v: View) = action()
+        launch(intent)
     }
 
     private fun applyTheme() {

@@ -1,22 +1,15 @@
 package com.dalvodex.card.activity
 
 import android.Manifest
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
-import android.provider.ContactsContract.CommonDataKinds.Phone
-import android.provider.ContactsContract.CommonDataKinds.Photo
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvodex.card.CallerCadUtils
 import com.dalvodex.card.R
+import com.dalvodex.card.extensions.FakeContactsProvider
 import com.dalvodex.card.extensions.callerCadBaseConfig
 import com.dalvodex.card.helpers.CALLER_CAD_THEME_CHANGE
 import com.dalvodex.card.keep.CallerCadGlobal
@@ -38,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.ByteArrayOutputStream
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -151,24 +143,9 @@ class CallerCadHomeActivityTest {
         // the next call's card shows the host's container again, and the contact's photo
         controller.pause().stop().destroy()
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        Robolectric.setupContentProvider(FakeContactsProvider::class.java, ContactsContract.AUTHORITY)
         val next = Robolectric.buildActivity(CallerCadHomeActivity::class.java).setup().get()
         assertSame(next, container.activity)
-        assertEquals(5, (next.binding.mIVUser.drawable as BitmapDrawable).bitmap.width)
-    }
-
-    class Contacts : ContentProvider() {
-        override fun query(uri: Uri, p: Array<String>?, s: String?, args: Array<String>?, o: String?): Cursor? =
-            if (uri == Phone.CONTENT_URI) MatrixCursor(arrayOf(Phone.CONTACT_ID)).apply { addRow(arrayOf("7")) }
-            else MatrixCursor(arrayOf(Photo.PHOTO)).apply {
-                val png = ByteArrayOutputStream()
-                Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png)
-                addRow(arrayOf(png.toByteArray()))
-            }
-        override fun onCreate() = true
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, s: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, args: Array<String>?) = 0
+        assertEquals(6, (next.binding.mIVUser.drawable as BitmapDrawable).bitmap.width)
     }
 }
