@@ -99,10 +99,10 @@ class CallerCadHomeActivity : CallerCadBaseActivity() {
             })
         })
         binding.moreButton.setOnClickListener(singleClick {
-            launch(Intent(this, CallerCadReminderActivity::class.java))
+            startActivity(Intent(this, CallerCadReminderActivity::class.java))
         })
         binding.icTheme.setOnClickListener(singleClick {
-            launch(Intent(this, CallerCadThemeActivity::class.java))
+            startActivity(Intent(this, CallerCadThemeActivity::class.java))
         })
         binding.callerSetting.setOnClickListener(singleClick { CallerCadUtils.openCallerCadSettingScreen(this) })
         binding.callerAppOpen.setOnClickListener(singleClick {
