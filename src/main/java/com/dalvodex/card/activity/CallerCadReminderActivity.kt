@@ -300,7 +300,7 @@ class CallerCadReminderActivity : CallerCadBaseActivity(), DatePickerDialog.OnDa
         selectedHour = hourOfDay
         selectedMinute = minute
         val amPm = if (hourOfDay >= 12) "PM" else "AM"
-        val hour12 = if (hourOfDay > 12) hourOfDay - 12 else hourOfDay
+        val hour12 = if (hourOfDay % 12 == 0) 12 else hourOfDay % 12
         val time = String.format("%02d:%02d %s", hour12, minute, amPm)
         binding.newTimeTextBox.setText(time)
     }
@@ -460,7 +460,7 @@ class CallerCadReminderActivity : CallerCadBaseActivity(), DatePickerDialog.OnDa
 
 
     private fun parseDateParts(inputDate: String): Triple<String, String, String> {
-        val formatter = DateTimeFormatter.ofPattern("E, d MMM yyyy", Locale.ENGLISH)
+        val formatter = DateTimeFormatter.ofPattern("E, d MMM yyyy")
         val date = when (inputDate) {
             "Today" -> LocalDate.now()
             "Tomorrow" -> LocalDate.now().plusDays(1)
@@ -515,7 +515,7 @@ class CallerCadReminderActivity : CallerCadBaseActivity(), DatePickerDialog.OnDa
                 reminderTimeMillis,
                 PendingIntent.getBroadcast(
                     this,
-                    1008,
+                    reminderTimeMillis.toInt(),
                     intent,
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )

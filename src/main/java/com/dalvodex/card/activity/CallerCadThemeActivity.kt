@@ -141,7 +141,7 @@ class CallerCadThemeActivity : CallerCadBaseActivity() {
         val buttonColor = ContextCompat.getColor(this, callerCadThemeList[getCallerCadBaseConfig().callerCadSelectedTheme].btnColor)
         circledrawable?.mutate()?.setTint(buttonColor)
         binding.callerCadPopupLayout.callerSetting.background =  circledrawable
-        binding.callerCadPopupLayout.callerAppOpen.background = circledrawable
+        binding.callerCadPopupLayout.callerAppOpen.background = circledrawable?.constantState?.newDrawable()
 
 
 

@@ -358,7 +358,7 @@ fun fetchCallerCadRemote(
                                 }
                             } ?: emptyList()
                         } catch (e: Exception) {
-                            Log.e("RemoteConfigData", "RemoteConfigError - failed: ${task.exception?.message}")
+                            Log.e("RemoteConfigData", "RemoteConfigError - failed: ${e.message}")
                         }
                         try {
                             context.callerCadBaseConfig.callerCadCustomSuggestionAppsDetails = remoteJSON.optJSONArray("caller_cad_bottom_suggestion_placeholder_apps_details")?.let { jsonArray ->
@@ -382,7 +382,7 @@ fun fetchCallerCadRemote(
                                 }
                             } ?: emptyList()
                         } catch (e: Exception) {
-                            Log.e("RemoteConfigData", "RemoteConfigError - failed: ${task.exception?.message}")
+                            Log.e("RemoteConfigData", "RemoteConfigError - failed: ${e.message}")
                         }
 
                         handleAdUrl(remoteJSON, context, "native", "caller_cad_bottom_url_placeholder_url")

@@ -10,7 +10,7 @@ import androidx.room.Update
 
 @Dao
 interface CallerTaskDao {
-    @Query("SELECT * FROM CallerTask  ORDER BY date ASC, CASE WHEN time LIKE '%AM%' THEN 0 ELSE 1 END, time ASC ")
+    @Query("SELECT * FROM CallerTask  ORDER BY date ASC, CASE WHEN time LIKE '%AM%' THEN 0 ELSE 1 END, CASE WHEN time LIKE '12%M' THEN 0 ELSE CAST(time AS INTEGER) END, time ASC ")
     fun getAllTasks(): LiveData<List<CallerTask>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -16,6 +16,7 @@ abstract class CallerTaskDatabase : RoomDatabase() {
 
         fun getDatabase(context: Context): CallerTaskDatabase {
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 val instance = Room.databaseBuilder(
                     context.applicationContext,
                     CallerTaskDatabase::class.java,

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
@@ -77,6 +78,7 @@ class CallerCadReminderActivityTest {
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
+    @Config(qualifiers = "de-rDE")
     fun saveStoresTheReminderAndSetsItsAlarmForThePickedDayAndTime() {
         val (activity, b) = start(exactAlarms = true)
         val today = LocalDate.now()
@@ -106,6 +108,12 @@ class CallerCadReminderActivityTest {
         assertEquals(CallerAlarmBroadcastReceiver::class.java.name, fired.component?.className)
         assertEquals("Call the bank", fired.getStringExtra("titleExtra"))
         assertEquals("", b.editText.text.toString())
+
+        // A second reminder, an hour later, keeps the first one's alarm and is listed after it
+        b.hourPicker.step(1)
+        b.mTVSave.performClick()
+        assertEquals(listOf("9:15", "10:15"), waitForRows(b.recyclerView, 2).map { it.text(R.id.time) })
+        assertEquals(2, alarms.scheduledAlarms.size)
     }
 
     @Test
@@ -158,14 +166,16 @@ class CallerCadReminderActivityTest {
         quickTask("Dentist", 14)
         waitForRows(b.recyclerView, 1)
         quickTask("Gym", 9)
-        val rows = waitForRows(b.recyclerView, 2)
-        assertEquals(listOf("Gym", "Dentist"), rows.map { it.text(R.id.title) })
-        assertEquals(listOf("09:30 AM", "02:30 PM"), rows.map { it.text(R.id.time) })
+        waitForRows(b.recyclerView, 2)
+        quickTask("Lunch", 12)
+        val rows = waitForRows(b.recyclerView, 3)
+        assertEquals(listOf("Gym", "Lunch", "Dentist"), rows.map { it.text(R.id.title) })
+        assertEquals(listOf("09:30 AM", "12:30 PM", "02:30 PM"), rows.map { it.text(R.id.time) })
         assertEquals(String.format("%02d / %02d / %d", next.dayOfMonth, next.monthValue, next.year), rows[0].text(R.id.date))
         assertEquals(Color.RED, rows[0].findViewById<CardView>(R.id.cardView).cardBackgroundColor.defaultColor)
 
         rows[0].findViewById<View>(R.id.recentItemDel).performClick()
-        assertEquals(listOf("Dentist"), waitForRows(b.recyclerView, 1).map { it.text(R.id.title) })
+        assertEquals(listOf("Lunch", "Dentist"), waitForRows(b.recyclerView, 2).map { it.text(R.id.title) })
         assertTrue(alarms.scheduledAlarms.isEmpty())
     }
 }
