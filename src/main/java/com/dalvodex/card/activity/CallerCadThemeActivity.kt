@@ -41,13 +41,13 @@ class CallerCadThemeActivity : CallerCadBaseActivity() {
             onClick = { theme ->
                 binding.callerCadPopupLayout.callerInfoData.setBackgroundResource(theme.imageBG)
 
-                val circledrawable = ContextCompat.getDrawable(this, R.drawable.bg_caller_round_button_ripple)
-                val secondrawable = ContextCompat.getDrawable(this, R.drawable.bg_caller_round_button_ripple)
+                val circleDrawable = ContextCompat.getDrawable(this, R.drawable.bg_caller_round_button_ripple)
+                val secondDrawable = ContextCompat.getDrawable(this, R.drawable.bg_caller_round_button_ripple)
                 val buttonColor = ContextCompat.getColor(this, theme.btnColor)
-                circledrawable?.mutate()?.setTint(buttonColor)
-                secondrawable?.mutate()?.setTint(buttonColor)
-                binding.callerCadPopupLayout.callerSetting.background =  circledrawable
-                binding.callerCadPopupLayout.callerAppOpen.background = secondrawable
+                circleDrawable?.mutate()?.setTint(buttonColor)
+                secondDrawable?.mutate()?.setTint(buttonColor)
+                binding.callerCadPopupLayout.callerSetting.background =  circleDrawable
+                binding.callerCadPopupLayout.callerAppOpen.background = secondDrawable
             }) { themeIndex ->
             selectedTheme = themeIndex
         }
@@ -91,7 +91,7 @@ class CallerCadThemeActivity : CallerCadBaseActivity() {
             else
                 R.color.callercad_icon_color_light
         )
-        val ColorCard = ContextCompat.getColor(
+        val cardColor = ContextCompat.getColor(
             this, if (getCallerCadBaseConfig().callerCardDarkTheme)
                 R.color.callercad_card_bg_dark
             else
@@ -100,13 +100,13 @@ class CallerCadThemeActivity : CallerCadBaseActivity() {
 
         binding.main.setBackgroundColor(backgroundColor)
         binding.recyclerView.setBackgroundColor(backgroundColor)
-        binding.toolbar.setBackgroundColor(ColorCard)
+        binding.toolbar.setBackgroundColor(cardColor)
 
         binding.backBtnAtTheme.imageTintList = iconsColor
 
-        val circledrawable = ContextCompat.getDrawable(this, R.drawable.custom_bordered_home_ripple)
-        circledrawable?.mutate()?.setTint(ColorCard)
-        binding.backBtnAtTheme.background = circledrawable
+        val circleDrawable = ContextCompat.getDrawable(this, R.drawable.custom_bordered_home_ripple)
+        circleDrawable?.mutate()?.setTint(cardColor)
+        binding.backBtnAtTheme.background = circleDrawable
 
         val textColor = ContextCompat.getColorStateList(
             this, if (getCallerCadBaseConfig().callerCardDarkTheme)
@@ -137,11 +137,11 @@ class CallerCadThemeActivity : CallerCadBaseActivity() {
     fun applyThemeStyle() {
 
 
-        val circledrawable = ContextCompat.getDrawable(this, R.drawable.bg_caller_round_button_ripple)
+        val circleDrawable = ContextCompat.getDrawable(this, R.drawable.bg_caller_round_button_ripple)
         val buttonColor = ContextCompat.getColor(this, callerCadThemeList[getCallerCadBaseConfig().callerCadSelectedTheme].btnColor)
-        circledrawable?.mutate()?.setTint(buttonColor)
-        binding.callerCadPopupLayout.callerSetting.background =  circledrawable
-        binding.callerCadPopupLayout.callerAppOpen.background = circledrawable?.constantState?.newDrawable()
+        circleDrawable?.mutate()?.setTint(buttonColor)
+        binding.callerCadPopupLayout.callerSetting.background =  circleDrawable
+        binding.callerCadPopupLayout.callerAppOpen.background = circleDrawable?.constantState?.newDrawable()
 
 
 

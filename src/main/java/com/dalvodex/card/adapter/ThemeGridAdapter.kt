@@ -11,12 +11,12 @@ import com.dalvodex.card.extensions.getCallerCadBaseConfig
 import com.dalvodex.card.utils.CallerCadGridItem
 
 class ThemeGridAdapter(
-    cnxt: Context,
+    context: Context,
     private val items: List<CallerCadGridItem>,
     private val onClick: (CallerCadGridItem) -> Unit,
     private val onSelectPos: (Int) -> Unit
 ) : RecyclerView.Adapter<ThemeGridAdapter.ViewHolder>() {
-    private var selectedItemPosition = cnxt.getCallerCadBaseConfig().callerCadSelectedTheme
+    private var selectedItemPosition = context.getCallerCadBaseConfig().callerCadSelectedTheme
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_theme_grid, parent, false)
