@@ -46,7 +46,7 @@ class SuggestedHomeAppsAdapter(private val appList: List<CallerCadSuggestionAppD
 
             itemView.setOnClickListener(object : CallerOnSingleClickListener() {
                 override fun onSingleClick(v: View) {
-                    itemClickCallback.invoke(app);
+                    itemClickCallback.invoke(app)
                 }
             })
 

@@ -73,11 +73,10 @@ object CallerBannerAdRequest {
                 onAdClick.invoke()
             }
         }
-        var adSize: AdSize
         val horizontalPadding = 2 * context.resources.getDimension(R.dimen._6sdp)
         val adWidthPixels = context.resources.displayMetrics.widthPixels - horizontalPadding
         val adWidthDp = (adWidthPixels / context.resources.displayMetrics.density).toInt()
-        adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidthDp)
+        val adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidthDp)
         adView.setAdSize(adSize)
         adView.adUnitId = adId
         val adRequest = AdRequest.Builder().build()

@@ -64,13 +64,12 @@ class AddMessageDialog(
 
 
 
-        val drawableResId = R.drawable.callercad_ic_round_bg
         val backgroundColor = if (context.getCallerCadBaseConfig().callerCardDarkTheme) {
             ContextCompat.getColor(context, R.color.callercad_card_bg_dark)
         } else {
             ContextCompat.getColor(context, R.color.callercad_card_bg_light)
         }
-        val originalDrawable: Drawable? = ContextCompat.getDrawable(context, drawableResId)
+        val originalDrawable: Drawable? = ContextCompat.getDrawable(context, R.drawable.callercad_ic_round_bg)
         originalDrawable?.let { drawable ->
             // Make the drawable mutable first, then apply the tint
             val mutableDrawable = drawable.mutate()

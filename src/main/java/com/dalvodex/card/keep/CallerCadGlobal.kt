@@ -53,8 +53,7 @@ object CallerCadGlobal {
 
     fun setDynamicText(application: Application,values: CallerCadDynamicText) {
         application.getCallerCadBaseConfig().callerCadUserIcon= values.userIcon
-        values.exploreIcon?.takeIf { it != 0 }?.let {
-            val exploreIcon = it
+        values.exploreIcon?.takeIf { it != 0 }?.let { exploreIcon ->
             Log.e("VBVBVBVBVBVBVBVBVBVBVBVB ---- 1","" + values.exploreIcon)
             application.getCallerCadBaseConfig().callerCadAppOpenIcon = exploreIcon
         }

@@ -13,7 +13,7 @@ import com.dalvodex.card.utils.CallerCardOverlay
 import com.dalvodex.card.utils.CallerLogger
 import java.util.Date
 
-class CallerSetupCallerCardReceiver() : BroadcastReceiver() {
+class CallerSetupCallerCardReceiver : BroadcastReceiver() {
 
     companion object {
         private var lastCallState: Int = TelephonyManager.CALL_STATE_IDLE
@@ -117,9 +117,7 @@ class CallerSetupCallerCardReceiver() : BroadcastReceiver() {
         CallerCardOverlay.callerCadCallNumber = number ?: ""
         if (ctx != null && ctx.getCallerCadBaseConfig().callerCadEnable) {
             if(ctx.getCallerCadBaseConfig().isShowCallInfo) {
-                if (ctx != null) {
-                    showRingingCallWindow(ctx, number)
-                }
+                showRingingCallWindow(ctx, number)
             }
         }
     }
@@ -129,9 +127,7 @@ class CallerSetupCallerCardReceiver() : BroadcastReceiver() {
 
         if (ctx != null && ctx.getCallerCadBaseConfig().callerCadEnable) {
             if(ctx.getCallerCadBaseConfig().isShowCallInfo) {
-                if (ctx != null) {
-                    showIncomingCallWindow(ctx, number)
-                }
+                showIncomingCallWindow(ctx, number)
             }
         }
         removeOverlay(ctx!!)
@@ -144,9 +140,7 @@ class CallerSetupCallerCardReceiver() : BroadcastReceiver() {
 
         if (ctx != null && ctx.getCallerCadBaseConfig().callerCadEnable) {
             if(ctx.getCallerCadBaseConfig().isShowCallInfo) {
-                if (ctx != null) {
-                    showIncomingCallWindow(ctx, number)
-                }
+                showIncomingCallWindow(ctx, number)
             }
         }
     }
@@ -164,7 +158,7 @@ class CallerSetupCallerCardReceiver() : BroadcastReceiver() {
                 "${ctx?.getCallerCadBaseConfig()?.noAnswerText}"
             }
 
-            CallerCardOverlay.cadformattedTime = formattedTime.toString()
+            CallerCardOverlay.cadformattedTime = formattedTime
 
         if(ctx != null) {
                 if (ctx.getCallerCadBaseConfig().callerCadEnable) {
@@ -188,7 +182,7 @@ class CallerSetupCallerCardReceiver() : BroadcastReceiver() {
             }
 
 
-            CallerCardOverlay.cadformattedTime = formattedTime.toString()
+            CallerCardOverlay.cadformattedTime = formattedTime
 
 
         if(ctx != null) {
@@ -214,7 +208,7 @@ class CallerSetupCallerCardReceiver() : BroadcastReceiver() {
             }
 
 
-            CallerCardOverlay.cadformattedTime= formattedTime.toString()
+            CallerCardOverlay.cadformattedTime= formattedTime
 
         if(ctx != null) {
 
@@ -281,7 +275,7 @@ class CallerSetupCallerCardReceiver() : BroadcastReceiver() {
 
 
 
-    fun onCallEnded(context: Context, ) {
+    fun onCallEnded(context: Context) {
 
         if(CallerCardOverlay.isWindowShowing){
             CallerCardOverlay.stopCounter()
