@@ -19,6 +19,7 @@ import com.dalvodex.card.utils.CallerCardOverlay
 import com.dalvodex.card.utils.Quadruple
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.cocos2dx.cpp.AppActivity
@@ -76,6 +77,8 @@ class CallerCadHomeActivityTest {
             listOf(b.moreButton, b.icTheme, b.callerSetting, b.callerAppOpen).map { started(it).component?.className })
         assertTrue(card.isFinishing)
 
+        // The close and theme buttons show by their images alone
+        listOf(b.icClose, b.icTheme).forEach { assertNotNull(it.drawable) }
         card().apply { binding.icClose.performClick() }.let { assertTrue(it.isFinishing) }
     }
 
